@@ -1,0 +1,7 @@
+package com.dalrelix.samutils.util;
+
+public interface IHasModle {
+
+	public void registerModules();
+	
+}
