@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.creativetab;
+public enum CreativeTabs { field_78028_d }
