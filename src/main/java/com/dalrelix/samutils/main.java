@@ -3,7 +3,7 @@ package com.dalrelix.samutils;
 import com.dalrelix.samutils.init.ModBlocks;
 import com.dalrelix.samutils.init.ModItems;
 import com.dalrelix.samutils.proxy.CommonProxy;
-import com.dalrelix.samutils.util.IHasModle;
+import com.dalrelix.samutils.util.IHasModel;
 
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -21,7 +21,7 @@ public class main {
 		ModBlocks.BLOCKS.forEach(ForgeRegistries.BLOCKS::register);
 		ModItems.ITEMS.forEach(item -> {
 			ForgeRegistries.ITEMS.register(item);
-			if (item instanceof IHasModle) ((IHasModle) item).registerModules();
+			if (item instanceof IHasModel) ((IHasModel) item).registerModels();
 			else proxy.registerItemRenderer(item, 0, "inventory");
 		});
 	}

@@ -2,12 +2,12 @@ package com.dalrelix.samutils.items;
 
 import com.dalrelix.samutils.init.ModItems;
 import com.dalrelix.samutils.main;
-import com.dalrelix.samutils.util.IHasModle;
+import com.dalrelix.samutils.util.IHasModel;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
-public class ItemBase extends Item implements IHasModle{
+public class ItemBase extends Item implements IHasModel{
 
 	public ItemBase(String name) {
 		func_77655_b(name);
@@ -18,7 +18,7 @@ public class ItemBase extends Item implements IHasModle{
 	}
 
 	@Override
-	public void registerModules() {
+	public void registerModels() {
 		main.proxy.registerItemRenderer(this, 0, "inventory");	
 	}
 

@@ -1,7 +1,7 @@
 package com.dalrelix.samutils.util;
 
-public interface IHasModle {
+public interface IHasModel {
 
-	public void registerModules();
+	public void registerModels();
 	
 }
